@@ -34,13 +34,11 @@ public class QueueWorker extends Thread {
 				// n is fixed first; indexes enqueued meanwhile wait a cycle.
 				for (int i=0; i<n; i++) {
 					int idx=((Integer) queue.elementAt(0)).intValue();
+					queue.removeElementAt(0);
 					// to be calculated
 					HG.calculate(idx);
 					// to be rendered
 					HG.render(idx);
-					// Removed only after rendering, so an index whose processing throws stays at
-					// the head and is retried next cycle.
-					queue.removeElementAt(0);
 				};
 			}
 			
