@@ -46,6 +46,7 @@ public class QueueWorker extends Thread {
 			idle=true;
 			sleep(120);
 		} catch (Exception e) {
+			System.err.println(e);
 		}
 		}
 	}
