@@ -12,8 +12,6 @@ public class QueueWorker extends Thread {
 	// add an index to the queue
 	public static void enqueue(int i) {
 		if (queue==null) queue=new Vector(1,1);
-		if (idle) {
-		}
 		queue.addElement(new Integer(i));
 	}
 
