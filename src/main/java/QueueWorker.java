@@ -37,7 +37,7 @@ public class QueueWorker extends Thread {
 					HG.calculate(idx);
 					// to be rendered
 					HG.render(idx);
-				};
+				}
 			}
 			
 			if (HG.blocked) HG.handleBlocked();
